@@ -41,10 +41,10 @@ public class MainActivity extends Activity {
     }
 
     public static void saveInt(Context context, String key, int value) {
-        context.getSharedPreferences("config", 0).edit().putInt(key, value).apply();
+        context.getSharedPreferences("config", MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 
     public static void saveString(Context context, String key, String value) {
-        context.getSharedPreferences("config", 0).edit().putString(key, value).apply();
+        context.getSharedPreferences("config", MODE_PRIVATE).edit().putString(key, value).apply();
     }
 }
